@@ -2,7 +2,8 @@
 // 1. unpacks each AAR of the resolved set and puts its classes.jar on the class path in its place;
 // 2. links src/main/res and every library's res/ with Debian's aapt into target/resources.ap_,
 //    generating com.tellelix.game.R and the R of each library package that reads its own;
-// 3. writes com/android/tools/test_config.properties, where Robolectric finds that output.
+// 3. adds the generated R classes and stubs/ as source roots;
+// 4. writes com/android/tools/test_config.properties, where Robolectric finds that output.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 
 import java.util.zip.ZipFile
@@ -91,6 +92,8 @@ if (process.waitFor() != 0) {
   throw new IllegalStateException("aapt failed:\n" + errors)
 }
 project.addCompileSourceRoot(generated.path)
+// Stand-ins for outside code that no registry serves.
+project.addCompileSourceRoot(new File(base, 'stubs').path)
 
 def config = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
