@@ -47,7 +47,7 @@ def resDirs = []
 def packages = [] as LinkedHashSet
 def classes = []
 project.artifacts.findAll { it.type == 'aar' }.each { artifact ->
-  def dir = new File(unpacked, "${artifact.groupId}-${artifact.artifactId}")
+  def dir = new File(unpacked, "${artifact.groupId}-${artifact.artifactId}-${artifact.version}")
   if (!dir.exists()) {
     unzip(artifact.file, dir)
     def res = new File(dir, 'res')
