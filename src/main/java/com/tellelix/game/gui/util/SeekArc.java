@@ -31,10 +31,11 @@ public class SeekArc extends View {
     super.onSizeChanged(width, height, oldWidth, oldHeight);
     // The stroke is centred on the arc's line: inset by half of it so it stays inside the view.
     float inset = arcPaint.getStrokeWidth() / 2;
-    float size = Math.min(width - getPaddingLeft() - getPaddingRight(),
-        height - getPaddingTop() - getPaddingBottom());
-    float left = getPaddingLeft() + (width - getPaddingLeft() - getPaddingRight() - size) / 2;
-    float top = getPaddingTop() + (height - getPaddingTop() - getPaddingBottom() - size) / 2;
+    int innerWidth = width - getPaddingLeft() - getPaddingRight();
+    int innerHeight = height - getPaddingTop() - getPaddingBottom();
+    float size = Math.min(innerWidth, innerHeight);
+    float left = getPaddingLeft() + (innerWidth - size) / 2;
+    float top = getPaddingTop() + (innerHeight - size) / 2;
     arcBounds.set(left + inset, top + inset, left + size - inset, top + size - inset);
   }
 

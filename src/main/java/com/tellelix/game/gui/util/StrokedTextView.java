@@ -16,8 +16,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class StrokedTextView extends AppCompatTextView {
   private static final float STROKE_DP = 2f;
 
+  private final float strokeWidth;
+
   public StrokedTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
+    strokeWidth = STROKE_DP * getResources().getDisplayMetrics().density;
   }
 
   @Override
@@ -28,7 +31,7 @@ public class StrokedTextView extends AppCompatTextView {
       // sets the paint back to the text colour and draws the fill over it.
       TextPaint paint = getPaint();
       paint.setStyle(Paint.Style.STROKE);
-      paint.setStrokeWidth(STROKE_DP * getResources().getDisplayMetrics().density);
+      paint.setStrokeWidth(strokeWidth);
       paint.setColor(Color.BLACK);
       canvas.save();
       canvas.translate(getCompoundPaddingLeft(), getExtendedPaddingTop());
