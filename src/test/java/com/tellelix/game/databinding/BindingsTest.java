@@ -154,7 +154,8 @@ public class BindingsTest {
   public void bindingErrorsNameTheFirstMissingViewAndRefuseBadRoots() {
     FrameLayout parent = new FrameLayout(activity);
     ChatBinding.inflate(inflater, parent);
-    parent.removeView(parent.findViewById(R.id.chat_input));
+    View input = parent.findViewById(R.id.chat_input);
+    ((ViewGroup) input.getParent()).removeView(input);
     NullPointerException missing =
         assertThrows(NullPointerException.class, () -> ChatBinding.bind(parent));
     assertEquals("Missing required view with ID: com.tellelix.game:id/chat_input",
