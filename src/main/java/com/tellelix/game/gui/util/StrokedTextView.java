@@ -28,13 +28,14 @@ public class StrokedTextView extends AppCompatTextView {
     Layout layout = getLayout();
     if (layout != null) {
       // The outline is the same layout drawn once more with a stroking paint; super.onDraw then
-      // sets the paint back to the text colour and draws the fill over it.
+      // sets the paint back to the text colour and draws the fill over it. The total top padding
+      // holds the gravity's vertical offset, as the fill's does.
       TextPaint paint = getPaint();
       paint.setStyle(Paint.Style.STROKE);
       paint.setStrokeWidth(strokeWidth);
       paint.setColor(Color.BLACK);
       canvas.save();
-      canvas.translate(getCompoundPaddingLeft(), getExtendedPaddingTop());
+      canvas.translate(getCompoundPaddingLeft(), getTotalPaddingTop());
       layout.draw(canvas);
       canvas.restore();
       paint.setStyle(Paint.Style.FILL);
