@@ -70,7 +70,7 @@ project.artifacts.findAll { it.type == 'aar' }.each { artifact ->
   }
   packages << (new File(dir, 'AndroidManifest.xml').text =~ /package="([^"]+)"/)[0][1]
 }
-// An R is generated only for the packages whose R some library class reads. The first commit holds
+// An R is generated only for the packages whose R some library class reads. src/main/java holds
 // androidx.recyclerview.R by hand, with the ids that res/values/public.xml pins.
 packages.retainAll { name -> classes.any { it.contains(name.replace('.', '/') + '/R$') } }
 packages.remove('androidx.recyclerview')
